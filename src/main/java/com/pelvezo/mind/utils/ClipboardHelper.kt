@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import com.pelvezo.base.AppContextProvider
-import support.ToastUtils
+import toast.ToastUtils
 
 object ClipboardHelper {
 

@@ -219,6 +219,10 @@ object ImageSaver {
             saveBitmap(context, resource, folderName, fileName, action)
         }
 
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+            action.invoke(false)
+        }
+
         override fun onLoadCleared(placeholder: Drawable?) {
             // 清理时不需要做任何操作，只实现抽象方法
         }

@@ -1,0 +1,13 @@
+package com.pelvezo.mind.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/item_member_center_diamond, as the data binding compiler generates it. */
+public abstract class ItemMemberCenterDiamondBinding extends ViewDataBinding {
+  protected ItemMemberCenterDiamondBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,8 @@
+package com.pelvezo.mind.view
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.pelvezo.common.basic.BaseBindingActivity
+import com.pelvezo.mind.databinding.ActivityScriptCustomImageShowBinding
+
+@Route(path = "/app/CustomScriptImageShowActivity")
+class CustomScriptImageShowActivity : BaseBindingActivity<ActivityScriptCustomImageShowBinding>(ActivityScriptCustomImageShowBinding::inflate)
