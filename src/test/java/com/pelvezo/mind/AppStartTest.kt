@@ -1,6 +1,5 @@
 package com.pelvezo.mind
 
-import com.orhanobut.hawk.Hawk
 import com.pelvezo.mind.utils.ARouterUtils
 import com.pelvezo.mind.view.MainActivity
 import com.pelvezo.mind.view.ScriptDetailActivity
@@ -15,12 +14,11 @@ class AppStartTest : AppTestBase() {
     @Test
     fun firstStartAcceptsTheAgreementInitializesAndOpensMain() {
         assertFalse(PrivacyAgreementStore.isAgreed)
-        assertFalse(Hawk.isBuilt())
 
         assertTrue(launch() is MainActivity)
 
         assertTrue(PrivacyAgreementStore.isAgreed)
-        assertTrue(Hawk.isBuilt())
+        assertTrue(hawkBuiltForThisApp())
         // initSdk ran through AppInitInvoker: ARouter answers the app's routes.
         ARouterUtils.openScriptDetail("s1")
         assertEquals(ScriptDetailActivity::class.java.name, nextStarted()!!.component!!.className)
@@ -30,7 +28,7 @@ class AppStartTest : AppTestBase() {
     fun laterStartInitializesInTheApplicationAndOpensMain() {
         startAccepted()
 
-        assertTrue(Hawk.isBuilt())
+        assertTrue(hawkBuiltForThisApp())
         ARouterUtils.openScriptDetail("s1")
         assertEquals(ScriptDetailActivity::class.java.name, nextStarted()!!.component!!.className)
 

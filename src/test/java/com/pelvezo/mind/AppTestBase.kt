@@ -1,6 +1,7 @@
 package com.pelvezo.mind
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
@@ -15,8 +16,8 @@ import org.robolectric.Shadows.shadowOf
 import v3.PrivacyAgreementStore
 
 /**
- * Robolectric makes the manifest's AppApplication for each test; ARouter and Hawk keep static state,
- * which is cleared after each test (ARouter clears it only in debug mode).
+ * Robolectric makes the manifest's AppApplication for each test; ARouter keeps static state, which
+ * is cleared after each test (it clears it only in debug mode).
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTestBase {
@@ -29,14 +30,20 @@ abstract class AppTestBase {
 
     @After
     fun clearStaticState() {
-        ARouter.getInstance().destroy()
-        Hawk.destroy()
+        // getInstance throws while ARouter is not initialized.
+        runCatching { ARouter.getInstance().destroy() }
     }
 
     /** A start after the agreement was accepted, as a user has it: the Application initializes. */
     fun startAccepted() {
         PrivacyAgreementStore.accept()
         app.onCreate()
+    }
+
+    /** Hawk stores in this test's Application, so it was built for it. */
+    fun hawkBuiltForThisApp(): Boolean {
+        Hawk.put("probe", 1)
+        return app.getSharedPreferences("Hawk2", Context.MODE_PRIVATE).contains("probe")
     }
 
     fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
