@@ -3,9 +3,17 @@ package com.pelvezo.mind
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
+import androidx.core.content.FileProvider
+import com.bumptech.glide.Glide
 import com.orhanobut.hawk.Hawk
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -14,10 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import v3.PrivacyAgreementStore
+import java.io.File
 
 /**
- * Robolectric makes the manifest's AppApplication for each test; ARouter keeps static state, which
- * is cleared after each test (it clears it only in debug mode).
+ * Robolectric makes the manifest's AppApplication for each test; the static state of ARouter (which
+ * clears it only in debug mode), Glide and FileProvider is cleared after each test.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTestBase {
@@ -28,10 +37,34 @@ abstract class AppTestBase {
         ARouter.openDebug()
     }
 
+    private var server: MockWebServer? = null
+
     @After
     fun clearStaticState() {
         // getInstance throws while ARouter is not initialized.
         runCatching { ARouter.getInstance().destroy() }
+        Glide.tearDown()
+        // FileProvider keeps the first test's folders by authority.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        server?.shutdown()
+    }
+
+    /** A PNG file of the given size in the cache dir. */
+    fun imageFile(width: Int, height: Int, name: String = "source.png") = File(app.cacheDir, name).apply {
+        outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The URL of [path] on a server on this machine that serves a PNG at every path but /missing.png. */
+    fun imageUrl(path: String): String {
+        val image = Buffer().write(imageFile(8, 6, "served.png").readBytes())
+        val running = server ?: MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) =
+                    if (request.path == "/missing.png") MockResponse().setResponseCode(404) else MockResponse().setBody(image.clone())
+            }
+            server = this
+        }
+        return running.url(path).toString()
     }
 
     /** A start after the agreement was accepted, as a user has it: the Application initializes. */
