@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
     private final Set<Class<? extends DataBinderMapper>> added = new HashSet<>();
@@ -22,26 +23,25 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    /** The first answer of the mappers that is not null. */
+    private <T> T firstAnswer(Function<DataBinderMapper, T> question) {
         for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding binding = mapper.getDataBinder(component, view, layoutId);
-            if (binding != null) {
-                return binding;
+            T answer = question.apply(mapper);
+            if (answer != null) {
+                return answer;
             }
         }
         return null;
     }
 
     @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return firstAnswer(mapper -> mapper.getDataBinder(component, view, layoutId));
+    }
+
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding binding = mapper.getDataBinder(component, views, layoutId);
-            if (binding != null) {
-                return binding;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.getDataBinder(component, views, layoutId));
     }
 
     @Override
@@ -57,12 +57,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int id) {
-        for (DataBinderMapper mapper : mappers) {
-            String name = mapper.convertBrIdToString(id);
-            if (name != null) {
-                return name;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.convertBrIdToString(id));
     }
 }

@@ -1,21 +1,11 @@
 package com.pelvezo.mind.model
 
-import android.os.Parcel
-import android.os.Parcelable
-
 /**
- * A script. Parcelable, as it travels as an extra.
+ * A script.
  */
-data class ScriptBean(val scriptId: String? = null) : Parcelable {
-    override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeString(scriptId)
-    }
-
-    override fun describeContents() = 0
-
-    companion object CREATOR : Parcelable.Creator<ScriptBean> {
-        override fun createFromParcel(source: Parcel) = ScriptBean(source.readString())
-
-        override fun newArray(size: Int) = arrayOfNulls<ScriptBean>(size)
+data class ScriptBean(val scriptId: String? = null) : StringParcelable(scriptId) {
+    companion object {
+        @JvmField
+        val CREATOR = creator(::ScriptBean)
     }
 }
