@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
-import com.alibaba.android.arouter.launcher.ARouter
 import androidx.core.content.FileProvider
+import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.orhanobut.hawk.Hawk
 import okhttp3.mockwebserver.Dispatcher
@@ -56,8 +56,8 @@ abstract class AppTestBase {
 
     /** The URL of [path] on a server on this machine that serves a PNG at every path but /missing.png. */
     fun imageUrl(path: String): String {
-        val image = Buffer().write(imageFile(8, 6, "served.png").readBytes())
         val running = server ?: MockWebServer().apply {
+            val image = Buffer().write(imageFile(8, 6, "served.png").readBytes())
             dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest) =
                     if (request.path == "/missing.png") MockResponse().setResponseCode(404) else MockResponse().setBody(image.clone())
