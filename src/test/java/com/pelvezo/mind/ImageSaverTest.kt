@@ -81,11 +81,13 @@ class ImageSaverTest : AppTestBase() {
     }
 
     @Test
-    fun withoutAnImageNothingIsSaved() {
+    fun withoutAnImageNothingIsSavedAndTheFailureIsReported() {
         for (url in listOf(null, "")) {
             ShadowToast.reset()
-            ImageSaver.saveImg(app, url) { throw AssertionError("reported $it") }
+            var saved: Boolean? = null
+            ImageSaver.saveImg(app, url) { saved = it }
             assertEquals("图片不存在", ShadowToast.getTextOfLatestToast())
+            assertEquals(false, saved)
         }
     }
 

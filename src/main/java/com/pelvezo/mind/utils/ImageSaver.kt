@@ -27,6 +27,7 @@ object ImageSaver {
             loadAndSaveImage(context, imageUrl, "beautyImg", action)
         } else {
             ToastUtils.show("图片不存在")
+            action.invoke(false)
         }
     }
 
