@@ -102,8 +102,9 @@ abstract class AppTestBase {
      * Starts the launcher activity as the launcher intent does and follows the screens it opens,
      * until it has handed over to another.
      */
-    fun launch(): Activity {
-        val launcher: Activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    fun launch(): Activity = follow(open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
+
+    fun follow(launcher: Activity): Activity {
         var front = launcher
         waitUntil {
             nextStarted()?.let { front = open(it) }

@@ -31,7 +31,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>(ActivitySplash
                 }
             }else{
                 lifecycleScope.launch(Dispatchers.Main) {
-                    initApp()
+                    agreementDialog = AgreementDialog.Builder(this@SplashActivity).show({ initApp() }, { finish() })
                 }
             }
 
@@ -47,8 +47,8 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>(ActivitySplash
     }
 
     /**
-     * Runs only when not yet agreed; acceptance and app initialization happen before the main
-     * screen opens.
+     * Runs when the user agrees in the agreement dialog; acceptance and app initialization happen
+     * before the main screen opens.
      */
     private fun initApp() {
         Hawk.init(AppContextProvider.getContext()).build()
