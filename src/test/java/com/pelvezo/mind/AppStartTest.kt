@@ -17,7 +17,7 @@ class AppStartTest : AppTestBase() {
 
     /** The splash on a first start: it shows the agreement dialog and waits for an answer. */
     private fun firstStartSplash(): Activity {
-        val splash: Activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val splash = openLauncher()
         waitUntil { ShadowDialog.getLatestDialog() != null }
         assertFalse(PrivacyAgreementStore.isAgreed)
         assertNull(nextStarted())

@@ -98,12 +98,12 @@ abstract class AppTestBase {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /**
-     * Starts the launcher activity as the launcher intent does and follows the screens it opens,
-     * until it has handed over to another.
-     */
-    fun launch(): Activity = follow(open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
+    /** Starts the launcher activity as the launcher intent does. */
+    fun openLauncher(): Activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
+    fun launch(): Activity = follow(openLauncher())
+
+    /** Follows the screens that [launcher] opens, until it has handed over to another. */
     fun follow(launcher: Activity): Activity {
         var front = launcher
         waitUntil {
