@@ -451,8 +451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = BrIdNameMap.names.get(localId);
-    return tmpVal;
+    return BrIdNameMap.names.get(localId);
   }
 
   /**

@@ -126,7 +126,7 @@ object ImageCacheManager {
         // 加载网络图
         val bitmap = loader(uri)
         if (bitmap != null) {
-            return ImageCacheManager.saveBitmap(bitmap, cacheKey, context)
+            return saveBitmap(bitmap, cacheKey, context)
         }
 
         return null
@@ -137,16 +137,14 @@ object ImageCacheManager {
         url: String,
         loader: suspend (String) -> Bitmap?
     ): String? {
-        val cacheKey = url
-
         // 已有本地缓存
-        if (cacheKey.startsWith("file:/") || cacheKey.startsWith("/") || cacheKey.startsWith("content://")) {
-            touchCacheEntry(cacheKey)
-            return cacheKey
+        if (url.startsWith("file:/") || url.startsWith("/") || url.startsWith("content://")) {
+            touchCacheEntry(url)
+            return url
         }
 
         val allCache = Hawk.get(KEY_ALL, mutableListOf<CacheEntry>())
-        val entry = allCache.find { it.path.endsWith("${cacheKey.hashCode()}.jpeg") }
+        val entry = allCache.find { it.path.endsWith("${url.hashCode()}.jpeg") }
         if (entry != null && File(entry.path).exists()) {
             touchCacheEntry(entry.path)
             return entry.path
@@ -155,7 +153,7 @@ object ImageCacheManager {
         // 加载网络图
         val bitmap = loader(url)
         if (bitmap != null) {
-            return saveBitmap(bitmap, cacheKey, context)
+            return saveBitmap(bitmap, url, context)
         }
 
         return null

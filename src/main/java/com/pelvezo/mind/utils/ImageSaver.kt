@@ -146,8 +146,7 @@ object ImageSaver {
 
         try {
             file.outputStream().use { out ->
-                val format = Bitmap.CompressFormat.JPEG
-                bitmap.compress(format, 100, out)
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
             }
 
             MediaScannerConnection.scanFile(
@@ -188,8 +187,7 @@ object ImageSaver {
         uri?.let {
             try {
                 resolver.openOutputStream(it)?.use { out ->
-                    val format = Bitmap.CompressFormat.JPEG
-                    bitmap.compress(format, 100, out)
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
                 }
 
                 // 标记保存完成
