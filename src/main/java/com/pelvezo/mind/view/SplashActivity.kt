@@ -67,6 +67,4 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>(ActivitySplash
     override fun onInitListener() {
 
     }
-
-    companion object
 }
