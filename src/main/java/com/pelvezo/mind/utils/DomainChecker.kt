@@ -53,15 +53,15 @@ object DomainChecker {
     private suspend fun checkDomainOk(domain: String): Boolean = withContext(Dispatchers.IO) {
         try {
             // 拼接 /checkOk
-            val baseUrl = if (domain.endsWith("/")) {
+            val checkUrl = if (domain.endsWith("/")) {
                 "${domain}checkOk"
             } else {
                 "$domain/checkOk"
             }
-            AppLogger.log("dbg--------检查URL: $baseUrl")
+            AppLogger.log("dbg--------检查URL: $checkUrl")
 
             val request = Request.Builder()
-                .url(baseUrl)
+                .url(checkUrl)
                 .header("User-Agent", "Mozilla/5.0 (Android)")
                 .get()
                 .build()
